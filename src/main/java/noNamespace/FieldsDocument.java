@@ -14,7 +14,7 @@ public interface FieldsDocument extends org.apache.xmlbeans.XmlObject
      * system.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("fields8872doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("fields7492doctype");
     
     /**
      * Gets the "Fields" element

@@ -14,7 +14,7 @@ public interface RequestDocument extends org.apache.xmlbeans.XmlObject
      * keep matching an entry in the holder's type system.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("request1ff6doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("requestb7d6doctype");
     
     /**
      * Gets the "Request" element
@@ -128,7 +128,7 @@ public interface RequestDocument extends org.apache.xmlbeans.XmlObject
          * pair and comes back as an untyped XmlObject.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("request8d41elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("request6501elemtype");
         
         /**
          * Gets the "ElementId" attribute
@@ -213,7 +213,7 @@ public interface RequestDocument extends org.apache.xmlbeans.XmlObject
              * null, so use isSet to tell an absent child from an empty one.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("elementcontent552aelemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("elementcontenta90aelemtype");
             
             /**
              * Gets the "Certificate" element
@@ -368,7 +368,7 @@ public interface RequestDocument extends org.apache.xmlbeans.XmlObject
              * one of the Enum singletons.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("elementid5d74elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("elementid0000attrtype");
             
             /**
              * Reads or writes the value as an enum object rather than a string. set takes the base
